@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47.
+package com.mojang.blaze3d.vertex;
+
+/**
+ * Keeps the scale that it is given, one factor per axis.
+ */
+public class PoseStack {
+	public final float[] scale = {1, 1, 1};
+
+	public void m_85841_(float x, float y, float z) {
+		scale[0] *= x;
+		scale[1] *= y;
+		scale[2] *= z;
+	}
+}
