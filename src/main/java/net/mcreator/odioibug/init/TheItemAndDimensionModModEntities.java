@@ -79,10 +79,10 @@ public class TheItemAndDimensionModModEntities {
 
 	/**
 	 * The builder is built inside the supplier with registryname, so the built type and its id
-	 * always match. The cast is unchecked and holds only because the builder is typed T.
+	 * always match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
